@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.player;
+public class AbstractClientPlayer extends net.minecraft.world.entity.player.Player {
+	public boolean m_108555_() { return true; }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public interface Items { Item f_42447_ = new Item("minecraft:water_bucket", false); }

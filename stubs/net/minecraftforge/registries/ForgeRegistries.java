@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public interface ForgeRegistries {
+	interface Keys { String PARTICLE_TYPES = "particle_type", ENTITY_TYPES = "entity_type"; }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public class RegistryObject<T> {
+	public T get() { throw new IllegalStateException("Registry Object not present"); }
+}
