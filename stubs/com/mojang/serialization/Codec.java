@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
 	static Codec<Integer> intRange(int min, int max) { return null; }

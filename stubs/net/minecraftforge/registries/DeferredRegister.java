@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(String registry, String modid) { return new DeferredRegister<>(); }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
 	interface Keys { String PARTICLE_TYPES = "particle_type", ENTITY_TYPES = "entity_type"; }

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization.codecs;
 import java.util.function.Function;
 public class RecordCodecBuilder<O, F> {

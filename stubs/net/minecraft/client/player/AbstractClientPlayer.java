@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.player;
-public class AbstractClientPlayer extends net.minecraft.world.entity.player.Player {
+public class AbstractClientPlayer extends net.minecraft.world.entity.Entity {
 	public boolean m_108555_() { return true; }
 }

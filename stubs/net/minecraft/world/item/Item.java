@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public record Item(String id, boolean edible) {}
+public class Item {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public interface Items { Item f_42447_ = new Item("minecraft:water_bucket", false); }
+public interface Items { Item f_42447_ = new Item(); }

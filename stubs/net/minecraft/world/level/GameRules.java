@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 public class GameRules {
 	public static final String f_254725_ = "waterSourceConversion";

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.Property;
 public class LiquidBlock extends Block {

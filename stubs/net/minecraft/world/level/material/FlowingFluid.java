@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.Property;
 public abstract class FlowingFluid extends Fluid {

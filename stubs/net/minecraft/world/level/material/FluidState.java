@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 import java.util.Map;
 public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector { public void m_25352_(int priority, MeleeAttackGoal goal) {} }

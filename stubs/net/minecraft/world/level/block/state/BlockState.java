@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.Map;
 public class BlockState extends StateHolder<net.minecraft.world.level.block.Block, BlockState> {
