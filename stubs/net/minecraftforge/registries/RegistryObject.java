@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public class RegistryObject<T> {
-	public T get() { throw new IllegalStateException("Registry Object not present"); }
+	T value;
+	public T get() { if (value == null) throw new IllegalStateException("Registry Object not present"); return value; }
 }
