@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util.valueproviders;
-public class IntProvider { public static final com.mojang.serialization.Codec<IntProvider> CODEC = null; }
+public record IntProvider(int value) { public static final com.mojang.serialization.Codec<IntProvider> CODEC = json -> new IntProvider(json.getAsInt()); }
