@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
-	interface Keys { String PARTICLE_TYPES = "particle_type", ENTITY_TYPES = "entity_type"; }
+	interface Keys { String PARTICLE_TYPES = "particle_type"; }
 }
