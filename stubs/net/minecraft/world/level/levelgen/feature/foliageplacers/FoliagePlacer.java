@@ -13,8 +13,9 @@ public abstract class FoliagePlacer {
 	protected abstract FoliagePlacerType<?> m_5897_();
 	protected abstract boolean m_214203_(RandomSource random, int localX, int localY, int localZ, int range, boolean large);
 	protected void m_225628_(net.minecraft.world.level.LevelSimulatedReader level, FoliageSetter setter, RandomSource random, net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration config, BlockPos pos, int range, int localY, boolean large) {
-		for (int dx = -range; dx <= range + (large ? 1 : 0); dx++)
-			for (int dz = -range; dz <= range + (large ? 1 : 0); dz++)
+		int end = range + (large ? 1 : 0);
+		for (int dx = -range; dx <= end; dx++)
+			for (int dz = -range; dz <= end; dz++)
 				if (!m_214203_(random, dx, localY, dz, range, large)) setter.set(pos.offset(dx, localY, dz), config.foliage());
 	}
 	public interface FoliageSetter { void set(BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }
