@@ -37,12 +37,8 @@ public class CustomCapeLayer extends RenderLayer<AbstractClientPlayer, PlayerMod
 
         // Basic cape shift
         poseStack.m_85837_(0.0, 0.0, 0.125);
-        this.m_117386_()
-                .m_103411_(poseStack, buffer.m_6299_(RenderType.m_110446_(capeTexture)), light, OverlayTexture.f_118083_);
-        poseStack.m_85849_();
 
         // Motion tilt
-        poseStack.m_85836_();
         Vec3 motion = player.m_20184_();
         // Speed is capped at 1.0, so the tilt stays between 1 and 10: a speed of 0.3 gives 3, a
         // standing player gives the minimum of 1.
@@ -54,7 +50,7 @@ public class CustomCapeLayer extends RenderLayer<AbstractClientPlayer, PlayerMod
         poseStack.m_252781_(Axis.f_252529_.m_252977_(tilt)); // pitch (forward/back)
         poseStack.m_252781_(Axis.f_252436_.m_252977_(netHeadYaw)); // yaw (turn)
 
-        // The same cape model is drawn a second time, here with the motion tilt.
+        // The cape model is drawn once, shifted and tilted.
         this.m_117386_()
                 .m_103411_(poseStack, buffer.m_6299_(RenderType.m_110446_(capeTexture)), light, OverlayTexture.f_118083_);
         poseStack.m_85849_();
