@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -51,17 +50,17 @@ public class SaltWaterFluid extends FlowingFluid {
     public void m_213811_(Level pLevel, BlockPos pPos, FluidState pState, RandomSource pRandom) {
         // The first branch rolls the sound about one in 64 calls; every other state rolls the
         // particle about one in ten.
-        if (!pState.m_76170_() && !(Boolean)pState.m_61143_(f_75947_)) {
+        if (!pState.m_76170_() && !pState.m_61143_(f_75947_)) {
             if (pRandom.m_188503_(64) == 0) {
-                pLevel.m_7785_((double)pPos.m_123341_() + 0.5D, (double)pPos.m_123342_() + 0.5D, (double)pPos.m_123343_() + 0.5D, SoundEvents.f_12540_, SoundSource.BLOCKS, pRandom.m_188501_() * 0.25F + 0.75F, pRandom.m_188501_() + 0.5F, false);
+                pLevel.m_7785_(pPos.m_123341_() + 0.5D, pPos.m_123342_() + 0.5D, pPos.m_123343_() + 0.5D, SoundEvents.f_12540_, SoundSource.BLOCKS, pRandom.m_188501_() * 0.25F + 0.75F, pRandom.m_188501_() + 0.5F, false);
             }
         } else if (pRandom.m_188503_(10) == 0) {
-            pLevel.m_7106_(ParticleTypes.f_123768_, (double)pPos.m_123341_() + pRandom.m_188500_(), (double)pPos.m_123342_() + pRandom.m_188500_(), (double)pPos.m_123343_() + pRandom.m_188500_(), 0.0D, 0.0D, 0.0D);
+            pLevel.m_7106_(ParticleTypes.f_123768_, pPos.m_123341_() + pRandom.m_188500_(), pPos.m_123342_() + pRandom.m_188500_(), pPos.m_123343_() + pRandom.m_188500_(), 0.0D, 0.0D, 0.0D);
         }
         // This check sits outside the if/else above, so salt particles roll on every call, about
         // one in five, whichever branch ran.
         if (pRandom.m_188503_(5) == 0) {
-            pLevel.m_7106_(ModParticles.SALT_PARTICLE, (double)pPos.m_123341_() + pRandom.m_188500_(), (double)pPos.m_123342_() + pRandom.m_188500_(), (double)pPos.m_123343_() + pRandom.m_188500_(), 0.0D, 0.0D, 0.0D);
+            pLevel.m_7106_(ModParticles.SALT_PARTICLE, pPos.m_123341_() + pRandom.m_188500_(), pPos.m_123342_() + pRandom.m_188500_(), pPos.m_123343_() + pRandom.m_188500_(), 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -140,7 +139,7 @@ public class SaltWaterFluid extends FlowingFluid {
             // Flowing's m_7430_ reads f_75948_ from the state, so the property must be registered
             // here; without it that read fails at runtime. Source never reads it and does not add
             // it.
-            pBuilder.m_61104_(new Property[]{f_75948_});
+            pBuilder.m_61104_(f_75948_);
         }
 
         @Override
