@@ -17,9 +17,9 @@ public class SaltDomeSaltPlacer extends FoliagePlacer {
      * Decoding fails when height falls outside 0 to 16; the other fields are the base placer
      * fields.
      */
-    public static final Codec<SaltDomeSaltPlacer> CODEC = RecordCodecBuilder.create(pineFoliagePlacerInstance ->
-            m_68573_(pineFoliagePlacerInstance).and(Codec.intRange(0, 16).fieldOf("height")
-                    .forGetter(fp -> fp.height)).apply(pineFoliagePlacerInstance, SaltDomeSaltPlacer::new));
+    public static final Codec<SaltDomeSaltPlacer> CODEC = RecordCodecBuilder.create(instance ->
+            m_68573_(instance).and(Codec.intRange(0, 16).fieldOf("height")
+                    .forGetter(fp -> fp.height)).apply(instance, SaltDomeSaltPlacer::new));
 
     private final int height;
 
